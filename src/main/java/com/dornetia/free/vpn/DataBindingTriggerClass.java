@@ -1,0 +1,4 @@
+package com.dornetia.free.vpn;
+
+public class DataBindingTriggerClass {
+}
