@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClient.BillingResponseCode;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
@@ -73,7 +74,7 @@ public class BillingClass implements PurchasesUpdatedListener, BillingClientStat
 
     @Override // com.android.billingclient.api.BillingClientStateListener
     public void onBillingSetupFinished(BillingResult billingResult) {
-        if (billingResult.getResponseCode() == 0) {
+        if (billingResult.getResponseCode() == BillingResponseCode.OK) {
             this.mCallback.displayErrorMessage("done");
             this.isAvailable = true;
             SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
@@ -89,7 +90,7 @@ public class BillingClass implements PurchasesUpdatedListener, BillingClientStat
                     }
                 });
             }
-        } else if (billingResult.getResponseCode() == 2 || billingResult.getResponseCode() == 6 || billingResult.getResponseCode() == 3) {
+        } else if (billingResult.getResponseCode() == BillingResponseCode.SERVICE_UNAVAILABLE || billingResult.getResponseCode() == BillingResponseCode.ERROR || billingResult.getResponseCode() == BillingResponseCode.BILLING_UNAVAILABLE) {
             this.mCallback.displayErrorMessage("error");
         } else {
             this.mCallback.displayErrorMessage("error");
@@ -120,33 +121,33 @@ public class BillingClass implements PurchasesUpdatedListener, BillingClientStat
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(this.skuListFromStore.get(temppos)).build();
             BillingResult responseCode = this.billingClient.launchBillingFlow(this.refActivity, flowParams);
             switch (responseCode.getResponseCode()) {
-                case -3:
+                case BillingResponseCode.SERVICE_TIMEOUT:
                     return "Timeout";
-                case -2:
+                case BillingResponseCode.FEATURE_NOT_SUPPORTED:
                     return "Error processing request.";
-                case -1:
+                case BillingResponseCode.SERVICE_DISCONNECTED:
                     return "Play Store service is not connected now";
-                case 0:
+                case BillingResponseCode.OK:
                     return "Subscribed Successfully";
-                case 1:
+                case BillingResponseCode.USER_CANCELED:
                     this.mCallback.displayErrorMessage("Request Canceled");
                     return "Request Canceled";
-                case 2:
+                case BillingResponseCode.SERVICE_UNAVAILABLE:
                     this.mCallback.displayErrorMessage("Network error.");
                     return "Network Connection down";
-                case 3:
+                case BillingResponseCode.BILLING_UNAVAILABLE:
                     this.mCallback.displayErrorMessage("Billing not supported for type of request");
                     return "Billing not supported for type of request";
-                case 4:
+                case BillingResponseCode.ITEM_UNAVAILABLE:
                     return "Item not available";
-                case 5:
-                case 8:
+                case BillingResponseCode.DEVELOPER_ERROR:
+                case BillingResponseCode.ITEM_NOT_OWNED:
                 default:
                     return "";
-                case 6:
+                case BillingResponseCode.ERROR:
                     this.mCallback.displayErrorMessage("Error completing request");
                     return "Error completing request";
-                case 7:
+                case BillingResponseCode.ITEM_ALREADY_OWNED:
                     return "Selected item is already owned";
             }
         }
