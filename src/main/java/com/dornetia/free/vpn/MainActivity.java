@@ -45,11 +45,11 @@ public class MainActivity extends Activity
 
     /** Shows any billing message, and the subscription button's answer, in the info dialog. */
     @Override
-    public void displayErrorMessage(String str) {
+    public void displayErrorMessage(String message) {
         InfoDialogBinding info = InfoDialogBinding.inflate(getLayoutInflater());
         Dialog dialog = new Dialog(this);
         dialog.setContentView(info.getRoot());
-        info.infoDialogDetails.setText(str);
+        info.infoDialogDetails.setText(message);
         info.infoDialogBtn.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }

@@ -33,7 +33,7 @@ public class BillingClass implements PurchasesUpdatedListener, BillingClientStat
     private List<String> skuListSubscriptionsList = null;
 
     public interface BillingErrorHandler {
-        void displayErrorMessage(String str);
+        void displayErrorMessage(String message);
     }
 
     public interface SkuDetailsListener {
@@ -78,7 +78,6 @@ public class BillingClass implements PurchasesUpdatedListener, BillingClientStat
             this.mCallback.displayErrorMessage("done");
             this.isAvailable = true;
             SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
-            SkuDetailsParams.newBuilder();
             params.setSkusList(this.skuListSubscriptionsList).setType(BillingClient.SkuType.SUBS);
             if (!this.skuListSubscriptionsList.isEmpty()) {
                 this.billingClient.querySkuDetailsAsync(params.build(), new SkuDetailsResponseListener() {
@@ -119,8 +118,8 @@ public class BillingClass implements PurchasesUpdatedListener, BillingClientStat
         }
         if (this.billingClient.isReady()) {
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(this.skuListFromStore.get(temppos)).build();
-            BillingResult responseCode = this.billingClient.launchBillingFlow(this.refActivity, flowParams);
-            switch (responseCode.getResponseCode()) {
+            BillingResult billingResult = this.billingClient.launchBillingFlow(this.refActivity, flowParams);
+            switch (billingResult.getResponseCode()) {
                 case BillingResponseCode.SERVICE_TIMEOUT:
                     return "Timeout";
                 case BillingResponseCode.FEATURE_NOT_SUPPORTED:
